@@ -4,7 +4,9 @@ import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +18,7 @@ import android.os.SystemClock;
 import android.util.TypedValue;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.animation.Animation;
 import android.view.animation.ScaleAnimation;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -125,6 +128,20 @@ public class MainActivityTest {
             assertEquals(Intent.ACTION_VIEW, intent.getAction());
             assertEquals("https://moreapps.example/", intent.getDataString());
         }
+    }
+
+    @Test
+    public void pulsingStopsWhileTheScreenIsStoppedAndStartsAgainAfter() {
+        ActivityController<MainActivity> controller = launch(null);
+        View button = controller.get().findViewById(R.id.btnShowMore);
+        controller.pause().stop();
+        Animation stopped = button.getAnimation();
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertSame(stopped, button.getAnimation());
+
+        controller.start();
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertNotSame(stopped, button.getAnimation());
     }
 
     @Test

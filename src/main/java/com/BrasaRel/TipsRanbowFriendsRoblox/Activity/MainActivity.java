@@ -136,7 +136,7 @@ public class MainActivity extends AppCompatActivity {
         // inflated layout.
         Takeguide();
         // Starts the 200 ms repeat only after btnMore has been assigned, because the task
-        // dereferences btnMore on every run.
+        // dereferences btnMore on every run. onStart replaces this post with its own run.
         mHandler.postDelayed(mUpdateTimeTask, 200);
 
         btnMore.setOnClickListener(new View.OnClickListener() {
@@ -851,10 +851,17 @@ public class MainActivity extends AppCompatActivity {
 
     @Override
     protected void onStart() {
-        // Runs the task at once. Because run() posts itself again, this also restarts the 200 ms
-        // cycle each time the activity starts.
+        // Runs the task at once, in place of any run still pending, so one 200 ms cycle goes on
+        // each time the activity starts; onStop ends it.
+        mHandler.removeCallbacks(mUpdateTimeTask);
         mUpdateTimeTask.run();
         super.onStart();
+    }
+
+    @Override
+    protected void onStop() {
+        mHandler.removeCallbacks(mUpdateTimeTask);
+        super.onStop();
     }
 
 }
