@@ -8,7 +8,6 @@ import android.os.Handler;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
-import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
@@ -90,7 +89,7 @@ public class MainActivity extends AppCompatActivity {
         detectNetwork = new Utils(this).isConnectingToInternet();
 
 
-        final LinearLayout layout = (LinearLayout) findViewById(R.id.ShowMore);
+        final LinearLayout layout = findViewById(R.id.ShowMore);
         // The row and btnMore both open the same link with ACTION_VIEW. startActivity throws
         // ActivityNotFoundException if no installed app can handle it.
         layout.setOnClickListener(new View.OnClickListener() {
@@ -822,8 +821,7 @@ public class MainActivity extends AppCompatActivity {
         @Override
         public void run() {
 
-            Animation a = AnimationUtils.loadAnimation(MainActivity.this, R.anim.scale_down);
-            btnMore.setAnimation(a);
+            btnMore.setAnimation(AnimationUtils.loadAnimation(MainActivity.this, R.anim.scale_down));
             mHandler.postDelayed(this, 200);
         }
     };
