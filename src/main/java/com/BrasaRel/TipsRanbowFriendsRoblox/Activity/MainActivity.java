@@ -136,7 +136,7 @@ public class MainActivity extends AppCompatActivity {
         Takeguide();
         // Starts the 200 ms repeat only after btnMore has been assigned, because the task
         // dereferences btnMore on every run. onStart replaces this post with its own run.
-        mHandler.postDelayed(mUpdateTimeTask, 200);
+        mHandler.postDelayed(mPulseMoreTask, 200);
 
         btnMore.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -817,7 +817,7 @@ public class MainActivity extends AppCompatActivity {
      * Each run loads scale_down again, assigns it to btnMore and posts itself to run again 200 ms
      * later, so a single start keeps the cycle going.
      */
-    private final Runnable mUpdateTimeTask = new Runnable() {
+    private final Runnable mPulseMoreTask = new Runnable() {
         @Override
         public void run() {
 
@@ -851,14 +851,14 @@ public class MainActivity extends AppCompatActivity {
     protected void onStart() {
         // Runs the task at once, in place of any run still pending, so one 200 ms cycle goes on
         // each time the activity starts; onStop ends it.
-        mHandler.removeCallbacks(mUpdateTimeTask);
-        mUpdateTimeTask.run();
+        mHandler.removeCallbacks(mPulseMoreTask);
+        mPulseMoreTask.run();
         super.onStart();
     }
 
     @Override
     protected void onStop() {
-        mHandler.removeCallbacks(mUpdateTimeTask);
+        mHandler.removeCallbacks(mPulseMoreTask);
         super.onStop();
     }
 
